@@ -1,0 +1,7 @@
+package net.mcreator.lemur.client.renderer;
+
+import net.mcreator.lemur.client.model.ModelLemur;
+
+public class LemurRenderer {
+	public final ModelLemur model = ModelLemur.createBodyLayer();
+}
